@@ -1,0 +1,25 @@
+package com.tg.pattysmoreblocks.common.blocks;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * A door in the colour of a dye block.
+ */
+public class DyeDoorBlock extends DoorBlock {
+    public DyeDoorBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    // always drops the block itself
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        return Collections.singletonList(new ItemStack(this));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1, which no registry here serves: only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS,
+    CONSUME,
+    PASS,
+    FAIL
+}

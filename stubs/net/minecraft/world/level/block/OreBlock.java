@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1, which no registry here serves: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OreBlock extends Block {
+    public OreBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1, which no registry here serves: only what the mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+    public enum Decoration {
+        RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS,
+        UNDERGROUND_ORES, UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+    }
+}

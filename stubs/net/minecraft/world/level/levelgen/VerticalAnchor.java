@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.17.1, which no registry here serves: only what the mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+    private final int y;
+
+    private VerticalAnchor(int y) {
+        this.y = y;
+    }
+
+    public static VerticalAnchor m_158922_(int y) {
+        return new VerticalAnchor(y);
+    }
+
+    @Override
+    public String toString() {
+        return y + " absolute";
+    }
+}
