@@ -1768,7 +1768,7 @@ public class BlockInit {
                                                .m_60955_()));
 
     public static final RegistryObject<Block> DYE_ORANGE_DOOR = BLOCKS.register("dye_orange_door",
-        () -> new DyeDoorBlock(BlockBehaviour.Properties.m_60944_(Material.f_76278_, DYE_BLOCK_MAGENTA.get().m_60590_())
+        () -> new DyeDoorBlock(BlockBehaviour.Properties.m_60944_(Material.f_76278_, DYE_BLOCK_ORANGE.get().m_60590_())
                                                .m_60978_(3.0F)
                                                .m_60918_(SoundType.f_56742_)
                                                .m_60955_()));
