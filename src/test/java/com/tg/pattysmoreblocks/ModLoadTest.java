@@ -1,6 +1,7 @@
 package com.tg.pattysmoreblocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -139,7 +140,7 @@ class ModLoadTest {
         Random random = new Random(1);
         assertTrue(OreGeneration.END_TEST.m_7715_(Blocks.f_50259_.m_49966_(), random));
         for (Block other : List.of(Blocks.f_50069_, Blocks.f_50134_, Blocks.f_50016_, BlockInit.DYE_ORE_END.get())) {
-            assertTrue(!OreGeneration.END_TEST.m_7715_(other.m_49966_(), random), other.toString());
+            assertFalse(OreGeneration.END_TEST.m_7715_(other.m_49966_(), random), other.toString());
         }
     }
 }
