@@ -1367,7 +1367,7 @@ public class BlockInit {
      * don't follow their base blocks' settings; only the base state still comes from the block
      * passed first.
      */
-    public static final RegistryObject<Block> GLASS_BLACK_STAIRS = BLOCKS.register("glass_black_stairs", () -> new GlassStairBlock(Blocks.f_50215_::m_49966_, BlockBehaviour.Properties.m_60941_(Material.f_76275_, DyeColor.BLACK).m_60918_(SoundType.f_56744_).m_60955_()));
+    public static final RegistryObject<Block> GLASS_BLACK_STAIRS = BLOCKS.register("glass_black_stairs", () -> new GlassStairBlock(Blocks.f_50215_::m_49966_, BlockBehaviour.Properties.m_60941_(Material.f_76275_, DyeColor.BLACK).m_60978_(0.3f).m_60918_(SoundType.f_56744_).m_60955_()));
     /**
      * Only the black entry passes a DyeColor. This one and the rest of the colored glass share one
      * identical chain with a 0.3f argument, so a change meant for every colored glass stair has to
