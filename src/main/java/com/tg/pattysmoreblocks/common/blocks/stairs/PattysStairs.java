@@ -10,9 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/**
- * This class is named by an annotation on this line that suppresses unused warnings.
- */
 @SuppressWarnings("unused")
 public class PattysStairs extends StairBlock {
     public PattysStairs(Supplier<BlockState> supplier, BlockBehaviour.Properties builder) {
